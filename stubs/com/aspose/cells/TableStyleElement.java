@@ -1,0 +1,5 @@
+// Stand-in for Aspose.Cells, which no registry serves: only the members that SheetUtils calls.
+package com.aspose.cells;
+
+public class TableStyleElement {
+}

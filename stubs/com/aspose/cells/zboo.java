@@ -1,0 +1,9 @@
+// Stand-in for Aspose.Cells, which no registry serves: only the members that SheetUtils calls.
+package com.aspose.cells;
+
+public class zboo {
+    /** Degrees to radians. */
+    public static double a(double degrees) {
+        return Math.toRadians(degrees);
+    }
+}

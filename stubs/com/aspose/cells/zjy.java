@@ -1,0 +1,13 @@
+// Stand-in for Aspose.Cells, which no registry serves: only the members that SheetUtils calls.
+package com.aspose.cells;
+
+import com.aspose.cells.c.a.b.zq;
+
+/** A layout node with its bounds. */
+public class zjy {
+    private final zq bounds = new zq();
+
+    public zq N() {
+        return bounds;
+    }
+}
