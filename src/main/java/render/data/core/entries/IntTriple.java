@@ -1,0 +1,16 @@
+package render.data.core.entries;
+
+/**
+ * Three ints, in the order given.
+ */
+public class IntTriple {
+    public final int first;
+    public final int second;
+    public final int third;
+
+    public IntTriple(int first, int second, int third) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+}
