@@ -7,6 +7,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerViews;
 
 import com.aspose.cells.Border;
 import com.aspose.cells.Cell;
@@ -998,7 +999,7 @@ public class SheetUtils {
     }
 
     public static void applyColorToStyle(int red, int green, int blue, int alpha, Style style, int qualifier, int pattern, double value) {
-        int argb = Color.fromArgb(red, green, blue, alpha).toArgb();
+        int argb = Color.fromArgb(alpha, red, green, blue).toArgb();
         style.a(qualifier, pattern, argb, value);
     }
 
@@ -1020,7 +1021,7 @@ public class SheetUtils {
     }
 
     public static void setColorIndex(int red, int green, int blue, int alpha, zaor target, int index) {
-        int argb = Color.fromArgb(red, green, blue, alpha).toArgb();
+        int argb = Color.fromArgb(alpha, red, green, blue).toArgb();
         target.a(index, argb);
     }
 
@@ -1058,7 +1059,7 @@ public class SheetUtils {
     }
 
     public static String appendExceptionLabel(RecyclerView view, StringBuilder builder) {
-        String label = view.exceptionLabel();
+        String label = RecyclerViews.exceptionLabel(view);
         builder.append(label);
         return builder.toString();
     }
