@@ -29,6 +29,6 @@ public class zcol extends zh {
     }
 
     public void e() throws Exception {
-        writer.close();
+        writer.flush();
     }
 }
