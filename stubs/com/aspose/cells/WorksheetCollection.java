@@ -13,6 +13,6 @@ public class WorksheetCollection {
 
     /** Whether the sheet at that index is the given one. */
     public boolean a(int index, Worksheet sheet) {
-        return index >= 0 && index < sheets.size() && sheets.get(index) == sheet;
+        return sheets.get(index) == sheet;
     }
 }
