@@ -75,6 +75,7 @@ import codec.binary.io.ByteReader;
 import java.lang.reflect.Type;
 import java.net.URI;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Objects;
@@ -630,7 +631,7 @@ public class SheetUtils {
     }
 
     public static void logErrorWithException(String tag, Exception e, String msg) {
-        Log.e(msg, tag + e);
+        Log.e(tag, msg + e);
     }
 
     public static float computeWidthRatioComplement(zq rect, float width, float ratio, float offset) {
@@ -685,7 +686,7 @@ public class SheetUtils {
     }
 
     public static void logErrorWithThrowable(String tag, Throwable t, String msg) {
-        Log.e(msg, tag + t);
+        Log.e(tag, msg + t);
     }
 
     public static float setAndReadY(zq rect, zo point) {
@@ -1026,7 +1027,7 @@ public class SheetUtils {
     }
 
     public static void appendBytesAndStrings(StringBuilder builder, byte[] payload, String head, String middle, String tail) {
-        builder.append(payload);
+        builder.append(Arrays.toString(payload));
         builder.append(head);
         builder.append(middle);
         builder.append(tail);

@@ -60,8 +60,8 @@ public class AndroidJobsTest {
         Fragment fragment = new Fragment();
         SheetUtils.logVerbose("shown ", fragment, "Sheet");
         Exception e = new IllegalStateException("x");
-        SheetUtils.logErrorWithException("failed: ", e, "Save");
-        SheetUtils.logErrorWithThrowable("broken: ", new Error("y"), "Load");
+        SheetUtils.logErrorWithException("Save", e, "failed: ");
+        SheetUtils.logErrorWithThrowable("Load", new Error("y"), "broken: ");
         ShadowLog.LogItem verbose = ShadowLog.getLogsForTag("Sheet").get(0);
         assertEquals(Log.VERBOSE, verbose.type);
         assertEquals("shown " + fragment, verbose.msg);
