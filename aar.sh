@@ -9,7 +9,7 @@ rm -rf "$t/aar-res" "$t/gen"
 mkdir -p "$t/aar-res" "$t/gen" "$t/classes" "$t/test-classes/com/android/tools"
 packages=() overlays=()
 for aar in "$t"/aar/*.aar; do
-  name=$(basename "$aar" .aar) dir=$t/aar/$(basename "$aar" .aar)
+  name=$(basename "$aar" .aar) dir=$t/aar/$name
   rm -rf "$dir" && unzip -q "$aar" -d "$dir"
   [ -f "$dir/classes.jar" ] && unzip -q -o "$dir/classes.jar" -d "$t/classes"
   if [ -d "$dir/res" ]; then
