@@ -97,14 +97,14 @@ import render.data.core.entries.IntTriple;
  */
 public class SheetUtils {
 
-    public static MessageDialog.Builder buildDialog(Activity activity, int resId, int resPos, int resNeg, int resBs) {
+    public static MessageDialog.Builder buildDialog(Activity activity, int resId, int resPos, int resNeg, int resNeutral) {
         MessageDialog.Builder dialog = new MessageDialog.Builder(activity);
         // getText keeps any styling in the resource. The three buttons also take resource ids and
         // are set on the same builder that is returned.
         dialog.content = activity.getText(resId);
         dialog.positiveText(resPos);
         dialog.negativeText(resNeg);
-        return dialog.neutralText(resBs);
+        return dialog.neutralText(resNeutral);
     }
 
     public static void appendFlagField(FlagSet guard, int flag, StringBuilder logBuilder, char separator, String value) {
@@ -425,10 +425,10 @@ public class SheetUtils {
         return rect.h() / divisor + add;
     }
 
-    public static int computeLengthScaled(String value, int divisor, int add) {
-        // The length counts UTF-16 units and is multiplied by the divisor argument. For example,
+    public static int computeLengthScaled(String value, int multiplier, int add) {
+        // The length counts UTF-16 units and is multiplied by the multiplier. For example,
         // "abc" with 2 and 1 gives 7.
-        return value.length() * divisor + add;
+        return value.length() * multiplier + add;
     }
 
     public static String appendTwoStrings(StringBuilder builder, String first, String second) {
@@ -678,10 +678,10 @@ public class SheetUtils {
         return value.charAt(value.length() - skip);
     }
 
-    public static FormattedMessage newFormattedMessage(MessageFactory.Context linter, String descriptor, Object[] args) {
+    public static FormattedMessage newFormattedMessage(MessageFactory.Context context, String descriptor, Object[] args) {
         // The context is only checked for null, so a null context fails here before the message is
         // built; it is not passed on.
-        Objects.requireNonNull(linter);
+        Objects.requireNonNull(context);
         return new FormattedMessage(descriptor, args);
     }
 
@@ -1219,11 +1219,11 @@ public class SheetUtils {
         return text.substring(start, end);
     }
 
-    public static void showSnackbar(Activity frag, int anchorId, int messageId, int duration) {
+    public static void showSnackbar(Activity activity, int anchorId, int messageId, int duration) {
         // The anchor view must exist in the activity's current layout. Snackbar.make needs a view
         // from which it can find a parent.
-        Objects.requireNonNull(frag);
-        View container = frag.findViewById(anchorId);
+        Objects.requireNonNull(activity);
+        View container = activity.findViewById(anchorId);
         Snackbar snackbar = Snackbar.make(container, messageId, duration);
         snackbar.show();
     }
@@ -1279,9 +1279,9 @@ public class SheetUtils {
         return q + offset;
     }
 
-    public static int scaleIntOffsets(int x, int y, int zero, int offset) {
+    public static int scaleIntOffsets(int x, int y, int addend, int offset) {
         // int arithmetic wraps silently on overflow. For example, 3 * 4 + 0 + 5 gives 17.
-        return x * y + zero + offset;
+        return x * y + addend + offset;
     }
 
 }
