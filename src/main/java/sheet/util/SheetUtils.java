@@ -149,7 +149,7 @@ public class SheetUtils {
     }
 
     public static int copyArrayRegion(int key, int srcStart, byte[] dest, int destStart, int length, int pivotOffset, int pivotValue) {
-        byte[] frame = com.aspose.cells.c.a.zc.a(key);
+        byte[] frame = zc.a(key);
         System.arraycopy(frame, srcStart, dest, destStart, length);
         // The returned sum does not depend on the copy. System.arraycopy throws and copies nothing
         // if either range falls outside its array.
@@ -730,8 +730,7 @@ public class SheetUtils {
     }
 
     public static ze createFromCoordinates(zo[] coords) {
-        ze layout;
-        layout = new ze();
+        ze layout = new ze();
         layout.c(coords);
         return layout;
     }
@@ -749,8 +748,7 @@ public class SheetUtils {
 
     public static float computeRatioFromValue(zav source, float value, float factor) {
         int a = source.a();
-        Integer boxed = a;
-        float x = com.aspose.cells.c.a.ze.a(boxed);
+        float x = com.aspose.cells.c.a.ze.a(Integer.valueOf(a));
         return x * value / factor;
     }
 
