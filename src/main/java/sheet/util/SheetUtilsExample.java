@@ -10,7 +10,7 @@ import java.util.List;
 import doc.values.parse.ParsedText;
 
 /**
- * Calls a few helpers of different jobs and prints what they return. The Android-bound helpers
+ * Calls a few helpers of different kinds and prints what they return. The Android-bound helpers
  * need Robolectric and are left out.
  */
 public class SheetUtilsExample {

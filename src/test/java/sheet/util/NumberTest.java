@@ -23,8 +23,8 @@ import java.util.List;
 import doc.model.core.items.SharedItem;
 import render.data.core.entries.IntTriple;
 
-/** Jobs J8 to J12: arithmetic, lists, maps and bytes. */
-public class NumberJobsTest {
+/** Arithmetic, lists, maps and bytes. */
+public class NumberTest {
     private static final double D = 1e-6;
 
     @Test

@@ -25,9 +25,9 @@ import org.robolectric.shadows.ShadowLooper;
 
 import sheet.ui.dialog.MessageDialog;
 
-/** The jobs that run on Android, under Robolectric. */
+/** The helpers that run on Android, under Robolectric. */
 @RunWith(RobolectricTestRunner.class)
-public class AndroidJobsTest {
+public class AndroidTest {
 
     @Test
     public void buildDialogKeepsContentAndButtonTexts() {

@@ -21,8 +21,8 @@ import doc.chain.Handler;
 import doc.chain.NamedHandler;
 import doc.model.format.h2.messages.MessageFactory;
 
-/** Jobs J18 to J23: document writers, PDF entries, messages, chains, URLs and errors. */
-public class DocumentJobsTest {
+/** Document writers, PDF entries, messages, chains, URLs and errors. */
+public class DocumentTest {
 
     @Test
     public void writersWriteWhatTheyAreGiven() throws Exception {

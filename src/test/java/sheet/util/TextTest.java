@@ -14,8 +14,8 @@ import java.util.List;
 import doc.model.core.flags.FlagSet;
 import doc.model.core.markup.text.TextPart;
 
-/** Jobs J4, J5 and J7: joining, appending and slicing text. */
-public class TextJobsTest {
+/** Joining, appending and slicing text. */
+public class TextTest {
 
     @Test
     public void concatJoinsValues() {

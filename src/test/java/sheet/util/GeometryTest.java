@@ -15,8 +15,8 @@ import org.junit.Test;
 
 import java.util.List;
 
-/** Jobs J14 and J15: geometry on points, rectangles and paths, and layout nodes. */
-public class GeometryJobsTest {
+/** Geometry on points, rectangles and paths, and layout nodes. */
+public class GeometryTest {
     private static final double D = 1e-6;
 
     private static zq rect(zq rect, float x, float y, float width, float height) {

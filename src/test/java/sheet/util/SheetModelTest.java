@@ -36,8 +36,8 @@ import org.junit.Test;
 
 import java.util.List;
 
-/** Jobs J13, J16 and J17: cell styles, the sheet model and shapes. */
-public class SheetModelJobsTest {
+/** Cell styles, the sheet model and shapes. */
+public class SheetModelTest {
     private static final double D = 1e-6;
 
     @Test
